@@ -1,0 +1,80 @@
+package com.lanvidor.ganjapankeupay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Content page whose butt101 button leads to Bal3 and whose butt102 button leads to dhan.
+ */
+public class Bal2 extends Activity implements View.OnClickListener {
+	Button nextButton, dhanButton, spareButton;
+	private InterstitialAd interAd; 
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.bal2);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+	    
+		nextButton = (Button) findViewById(R.id.butt101);
+		dhanButton=(Button) findViewById(R.id.butt102);		
+		nextButton.setOnClickListener(this);
+		dhanButton.setOnClickListener(this);		
+		// These views are looked up but not used further in this class.
+		ImageView starImage = (ImageView) findViewById(R.id.imageView);		
+		TextView recipeName = (TextView) findViewById(R.id.histitle1);
+		
+		interAd = new InterstitialAd(this);
+        interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        interAd.loadAd(adRequest1);
+        
+        interAd.setAdListener(new AdListener(){
+        	  //This method will be fired whenever an ad is completely loaded
+        	  public void onAdLoaded(){
+        	    // Shows the interstitial as soon as it loads, with no user action.
+        	    displayInterstitial();
+        	  }
+        	});		
+	}
+	
+	/**
+	 * Does nothing if no ad is loaded yet.
+	 */
+	public void displayInterstitial()
+	{
+		if (interAd.isLoaded()) 
+		{
+			interAd.show();
+		}
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only butt101 and butt102 have this listener, so other ids never reach this switch.
+		switch (v.getId()) {
+		case R.id.butt101:
+			startActivity(new Intent(this, Bal3.class));
+			break;
+			case R.id.butt102:
+				startActivity(new Intent(this, dhan.class));
+			break;		
+		}
+		
+	}
+	
+}
