@@ -46,6 +46,9 @@ public class Bal4 extends Activity {
         	  public void onAdLoaded(){
         	    displayInterstitial();
         	  }
+        	  public void onAdFailedToLoad(int errorCode){
+        	    displayInterstitial();
+        	  }
         	});	
 	
 	}
@@ -59,9 +62,7 @@ public class Bal4 extends Activity {
 			interAd.show();
 		}
 	    
-	    // The list is filled only once the interstitial has loaded
 	    adapter = new SubAdapter(this, getData());
-	    // If the interstitial never loads, this code never runs and the list stays empty.
 	    ListView list = (ListView) findViewById(R.id.macList);
 	    list.setAdapter(adapter);
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

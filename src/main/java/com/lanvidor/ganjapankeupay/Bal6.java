@@ -31,7 +31,7 @@ public class Bal6 extends Activity {
 		// Reuses mac_list1, the layout used by Bal4, so adView and macList must exist in it.
 		setContentView(R.layout.mac_list1);
 		
-		// onCreate only starts the interstitial; everything else waits for onAdLoaded.
+		// onCreate only starts the interstitial; everything else waits for its load or failure.
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         
@@ -40,6 +40,9 @@ public class Bal6 extends Activity {
         
         interAd.setAdListener(new AdListener(){
         	  public void onAdLoaded(){
+        	    displayInterstitial();
+        	  }
+        	  public void onAdFailedToLoad(int errorCode){
         	    displayInterstitial();
         	  }
         	});	
@@ -51,7 +54,7 @@ public class Bal6 extends Activity {
 		{
 			interAd.show();
 		}
-	    // The banner and the list are set up only once the interstitial has loaded
+	    // The banner and the list are set up once the interstitial has loaded or failed
 	    AdView mAdView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);

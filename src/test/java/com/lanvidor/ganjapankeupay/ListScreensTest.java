@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -21,6 +24,14 @@ public class ListScreensTest {
 	@Test
 	public void eachListShowsItsHeadlinesAndATappedRowShowsItsDetails() {
 		check(Bal1.class, R.array.bal1, R.array.bal2);
+		check(Bal4.class, R.array.bal4a, R.array.bal4b);
+		check(Bal6.class, R.array.bal6a, R.array.bal6b);
+	}
+
+	@Test
+	public void listsStillFillWhenTheInterstitialFailsToLoadOffline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		check(Bal4.class, R.array.bal4a, R.array.bal4b);
 		check(Bal6.class, R.array.bal6a, R.array.bal6b);
 	}
