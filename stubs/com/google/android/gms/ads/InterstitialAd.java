@@ -34,9 +34,12 @@ public class InterstitialAd {
 		NetworkInfo network = connectivity.getActiveNetworkInfo();
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = network != null && network.isConnected();
-			if (listener != null && loaded) {
+			if (listener == null) {
+				return;
+			}
+			if (loaded) {
 				listener.onAdLoaded();
-			} else if (listener != null) {
+			} else {
 				listener.onAdFailedToLoad(NETWORK_ERROR);
 			}
 		});
