@@ -23,13 +23,13 @@ public class AppActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);	
 
 		setContentView(R.layout.appl);		
-		appl5 = (Button) findViewById(R.id.bet5);
-		appl7 = (Button) findViewById(R.id.bet7);
-		appl9 = (Button) findViewById(R.id.bet9);
-		appl11 = (Button) findViewById(R.id.bet11);
+		appl5 = findViewById(R.id.bet5);
+		appl7 = findViewById(R.id.bet7);
+		appl9 = findViewById(R.id.bet9);
+		appl11 = findViewById(R.id.bet11);
 		// The field appl13 is bound to the id betc5, not bet13; onClick matches on that same id.
-		appl13 = (Button) findViewById(R.id.betc5);
-		appl15 = (Button) findViewById(R.id.bet15);
+		appl13 = findViewById(R.id.betc5);
+		appl15 = findViewById(R.id.bet15);
 		
 		appl5.setOnClickListener(this);
 		appl7.setOnClickListener(this);

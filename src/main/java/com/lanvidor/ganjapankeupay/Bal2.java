@@ -25,17 +25,17 @@ public class Bal2 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.bal2);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-		nextButton = (Button) findViewById(R.id.butt101);
-		dhanButton=(Button) findViewById(R.id.butt102);		
+		nextButton = findViewById(R.id.butt101);
+		dhanButton=findViewById(R.id.butt102);		
 		nextButton.setOnClickListener(this);
 		dhanButton.setOnClickListener(this);		
 		// These views are looked up but not used further in this class.
-		ImageView starImage = (ImageView) findViewById(R.id.imageView);		
-		TextView recipeName = (TextView) findViewById(R.id.histitle1);
+		ImageView starImage = findViewById(R.id.imageView);		
+		TextView recipeName = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -25,18 +25,18 @@ public class Bal3 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.bal3);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 	    // Same button ids as Bal2, but resolved inside the bal3 layout, so that layout must define
 	    // them.
-	    nextButton = (Button) findViewById(R.id.butt101);
-		dhanButton=(Button) findViewById(R.id.butt102);		
+	    nextButton = findViewById(R.id.butt101);
+		dhanButton=findViewById(R.id.butt102);		
 		nextButton.setOnClickListener(this);
 		dhanButton.setOnClickListener(this);		
-		ImageView starImage = (ImageView) findViewById(R.id.imageView);		
-		TextView recipeName = (TextView) findViewById(R.id.histitle1);
+		ImageView starImage = findViewById(R.id.imageView);		
+		TextView recipeName = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

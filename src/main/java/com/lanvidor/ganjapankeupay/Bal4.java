@@ -30,7 +30,7 @@ public class Bal4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mac_list1);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -63,7 +63,7 @@ public class Bal4 extends Activity {
 		}
 	    
 	    adapter = new SubAdapter(this, getData());
-	    ListView list = (ListView) findViewById(R.id.macList);
+	    ListView list = findViewById(R.id.macList);
 	    list.setAdapter(adapter);
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

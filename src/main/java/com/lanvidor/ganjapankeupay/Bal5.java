@@ -25,19 +25,19 @@ public class Bal5 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.bal5);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 	    // This layout uses the ids butt103 and butt104, unlike butt101 and butt102 in Bal2 and
 	    // Bal3.
-	    dhanButton = (Button) findViewById(R.id.butt104);
-		nextButton=(Button) findViewById(R.id.butt103);		
+	    dhanButton = findViewById(R.id.butt104);
+		nextButton=findViewById(R.id.butt103);		
 		dhanButton.setOnClickListener(this);
 		nextButton.setOnClickListener(this);		
 		// Looked up but not used further.
-		ImageView starImage = (ImageView) findViewById(R.id.imageView);		
-		TextView recipeName = (TextView) findViewById(R.id.histitle1);
+		ImageView starImage = findViewById(R.id.imageView);		
+		TextView recipeName = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

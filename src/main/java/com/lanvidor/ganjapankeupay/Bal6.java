@@ -55,12 +55,12 @@ public class Bal6 extends Activity {
 			interAd.show();
 		}
 	    // The banner and the list are set up once the interstitial has loaded or failed
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
 	    adapter = new SubAdapter(this, getData());
-	    ListView list = (ListView) findViewById(R.id.macList);
+	    ListView list = findViewById(R.id.macList);
 	    list.setAdapter(adapter);
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -23,12 +23,12 @@ public class Bal7 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.bal7);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-	    dhanButton = (Button) findViewById(R.id.butt104);
-		nextButton=(Button) findViewById(R.id.butt103);		
+	    dhanButton = findViewById(R.id.butt104);
+		nextButton=findViewById(R.id.butt103);		
 		dhanButton.setOnClickListener(this);
 		nextButton.setOnClickListener(this);		
 		

@@ -23,11 +23,11 @@ public class Bal8 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.bal8);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-	    dhanButton = (Button) findViewById(R.id.butt104);
+	    dhanButton = findViewById(R.id.butt104);
 		dhanButton.setOnClickListener(this);
 		
 		interAd = new InterstitialAd(this);

@@ -24,22 +24,22 @@ public class dhan extends Activity implements View.OnClickListener {
 		setContentView(R.layout.dhan);
 		
 		// Look up the AdView as a resource and load a request.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
-		galleryButton = (Button) findViewById(R.id.butt0);
-		bal1Button = (Button) findViewById(R.id.butt1);
-		bal2Button = (Button) findViewById(R.id.butt2);
-		bal3Button = (Button) findViewById(R.id.butt3);
+		galleryButton = findViewById(R.id.butt0);
+		bal1Button = findViewById(R.id.butt1);
+		bal2Button = findViewById(R.id.butt2);
+		bal3Button = findViewById(R.id.butt3);
 		// butt4 is bound to bal7Button and opens Bal7, while butt7 is bound to bal4Button and
 		// opens Bal4, so field names do not follow the view ids.
-		bal7Button = (Button) findViewById(R.id.butt4);
-		bal5Button = (Button) findViewById(R.id.butt5);
-		bal6Button = (Button) findViewById(R.id.butt6);
-		bal4Button = (Button) findViewById(R.id.butt7);
-		bal8Button = (Button) findViewById(R.id.butt8);
-		playStoreButton = (Button)findViewById(R.id.butt31);
+		bal7Button = findViewById(R.id.butt4);
+		bal5Button = findViewById(R.id.butt5);
+		bal6Button = findViewById(R.id.butt6);
+		bal4Button = findViewById(R.id.butt7);
+		bal8Button = findViewById(R.id.butt8);
+		playStoreButton = findViewById(R.id.butt31);
 
 		galleryButton.setOnClickListener(this);
 		bal1Button.setOnClickListener(this);

@@ -40,7 +40,7 @@ public class ListScreensTest {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		String[] headlines = activity.getResources().getStringArray(headlinesId);
 		String[] details = activity.getResources().getStringArray(detailsId);
-		ListView list = (ListView) activity.findViewById(R.id.macList);
+		ListView list = activity.findViewById(R.id.macList);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(headlines.length, adapter.getCount());
 		// Every row is on the screen, below the banner.
