@@ -34,8 +34,8 @@ public class Bal2 extends Activity implements View.OnClickListener {
 		nextButton.setOnClickListener(this);
 		dhanButton.setOnClickListener(this);		
 		// These views are looked up but not used further in this class.
-		ImageView starImage = findViewById(R.id.imageView);		
-		TextView recipeName = findViewById(R.id.histitle1);
+		ImageView pageImage = findViewById(R.id.imageView);		
+		TextView pageTitle = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -35,8 +35,8 @@ public class Bal3 extends Activity implements View.OnClickListener {
 		dhanButton=findViewById(R.id.butt102);		
 		nextButton.setOnClickListener(this);
 		dhanButton.setOnClickListener(this);		
-		ImageView starImage = findViewById(R.id.imageView);		
-		TextView recipeName = findViewById(R.id.histitle1);
+		ImageView pageImage = findViewById(R.id.imageView);		
+		TextView pageTitle = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

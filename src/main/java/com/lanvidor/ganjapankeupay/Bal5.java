@@ -36,8 +36,8 @@ public class Bal5 extends Activity implements View.OnClickListener {
 		dhanButton.setOnClickListener(this);
 		nextButton.setOnClickListener(this);		
 		// Looked up but not used further.
-		ImageView starImage = findViewById(R.id.imageView);		
-		TextView recipeName = findViewById(R.id.histitle1);
+		ImageView pageImage = findViewById(R.id.imageView);		
+		TextView pageTitle = findViewById(R.id.histitle1);
 		
 		interAd = new InterstitialAd(this);
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
