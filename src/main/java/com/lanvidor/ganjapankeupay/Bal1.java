@@ -91,7 +91,7 @@ public class Bal1 extends Activity {
 	 */
 	private ArrayList<MacItem> getData(){
 		
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> itemList = new ArrayList<MacItem>();
 		
 		String[] headlineArray = getResources().getStringArray(R.array.bal1);
 		String[] detailsArray  = getResources().getStringArray(R.array.bal2);
@@ -103,10 +103,10 @@ public class Bal1 extends Activity {
 			item.setHeadline(headlineArray[i]);
 			item.setDetails(detailsArray[i]);
 			
-			newsList.add(item);
+			itemList.add(item);
 		}
 			
-		return newsList;
+		return itemList;
 	}
 		
 	@Override

@@ -85,7 +85,7 @@ public class Bal4 extends Activity {
 	 */
 	private ArrayList<MacItem> getData(){
 		
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> itemList = new ArrayList<MacItem>();
 		
 		String[] headlineArray = getResources().getStringArray(R.array.bal4a);
 		String[] detailsArray  = getResources().getStringArray(R.array.bal4b);
@@ -97,10 +97,10 @@ public class Bal4 extends Activity {
 			item.setHeadline(headlineArray[i]);
 			item.setDetails(detailsArray[i]);
 			
-			newsList.add(item);
+			itemList.add(item);
 		}
 			
-		return newsList;
+		return itemList;
 	}
 	
 	@Override

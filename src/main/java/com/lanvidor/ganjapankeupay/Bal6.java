@@ -82,7 +82,7 @@ public class Bal6 extends Activity {
 	 */
 	private ArrayList<MacItem> getData(){
 		
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> itemList = new ArrayList<MacItem>();
 		
 		String[] headlineArray = getResources().getStringArray(R.array.bal6a);
 		String[] detailsArray  = getResources().getStringArray(R.array.bal6b);
@@ -94,10 +94,10 @@ public class Bal6 extends Activity {
 			item.setHeadline(headlineArray[i]);
 			item.setDetails(detailsArray[i]);
 			
-			newsList.add(item);
+			itemList.add(item);
 		}
 			
-		return newsList;
+		return itemList;
 	}
 	
 	@Override
