@@ -46,7 +46,7 @@ public class Bal1 extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+			public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 				// The position maps straight to the adapter's list order, which is the order of
 				// the bal1 array.
 				MacItem item = (MacItem) adapter.getItem(position);

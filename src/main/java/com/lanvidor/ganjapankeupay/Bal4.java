@@ -68,7 +68,7 @@ public class Bal4 extends Activity {
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 	    	@Override
-	    	public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+	    	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 	    		MacItem item = (MacItem) adapter.getItem(position);
 
 	    		Intent intent = new Intent(getApplicationContext(), SubDetailsActivity.class);

@@ -65,7 +65,7 @@ public class Bal6 extends Activity {
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 	    	@Override
-	    	public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+	    	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 	    		// Rows follow the bal6a array order.
 	    		MacItem item = (MacItem) adapter.getItem(position);
 
